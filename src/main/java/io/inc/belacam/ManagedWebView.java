@@ -1,0 +1,7 @@
+package io.inc.belacam;
+
+import android.webkit.WebSettings;
+
+interface ManagedWebView {
+    WebSettings getSettings();
+}
