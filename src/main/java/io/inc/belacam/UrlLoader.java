@@ -22,7 +22,7 @@ class UrlLoader implements Runnable {
         LeanWebView loaded = new LeanWebView(owner.activity);
         owner.webView = loaded;
         owner.pending.remove(url);
-        WebViewSetup.configure((ManagedWebView) loaded, (Context) owner.activity);
+        WebViewSetup.configure(loaded, owner.activity);
         WindowManager windowManager = (WindowManager) owner.activity.getSystemService("window");
         if (windowManager != null) {
             Display display = windowManager.getDefaultDisplay();
