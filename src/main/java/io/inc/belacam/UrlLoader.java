@@ -23,7 +23,8 @@ class UrlLoader implements Runnable {
         owner.webView = loaded;
         owner.pending.remove(url);
         WebViewSetup.configure(loaded, owner.activity);
-        WindowManager windowManager = (WindowManager) owner.activity.getSystemService("window");
+        WindowManager windowManager =
+                (WindowManager) owner.activity.getSystemService(Context.WINDOW_SERVICE);
         if (windowManager != null) {
             Display display = windowManager.getDefaultDisplay();
             Point size = new Point();
